@@ -16,6 +16,11 @@ public class GlobalConstants {
 	public static String PWRCDLRIO = valor("PWRCDLRIO");
 	public static String URLCDLRIO = valor("URLCDLRIO");
 
+	// Banco de dados (PostgreSQL)
+	public static String DBURL   = valor("DBURL");
+	public static String DBUSER  = valor("DBUSER");
+	public static String DBSENHA = valor("DBSENHA");
+
 	// IP de quem chamou o servico, informado a cada requisicao
 	public static String IPREMOTO = "";
 

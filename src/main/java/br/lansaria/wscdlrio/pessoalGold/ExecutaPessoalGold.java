@@ -75,6 +75,7 @@ public class ExecutaPessoalGold {
 			
 			// Redireciona a consulta para o Fornecedor (CDLRio)
 			pesGold = consultaCDLRio(pesGold);
+			if (pesGold.getSpcaxml() == null) return pesGold;   // Erro na comunicacao com o Fornecedor
 			// Faturamento
 			if (pesGold.getSpcaxml().getRESPOSTA().getRESPOSTARETORNO().getSTATUSRESPOSTA().equals("0"))  {
 				Bilhetagem bilhetar = new Bilhetagem();

@@ -8,6 +8,9 @@ public class GlobalConstants {
 
 	private static final Properties config = carrega();
 
+	// Endereco em que o servico SOAP e publicado
+	public static String URLSERVICO = valor("URLSERVICO");
+
 	// Pasta dos arquivos de log
 	public static String PASTALOG  = valor("PASTALOG");
 

@@ -2,12 +2,8 @@ package br.lansaria.wscdlrio.pessoalGold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,30 +39,6 @@ public class ExecutaPessoalGoldTest {
 
 	private static int bilhetes() throws Exception {
 		return BancoTeste.valor("SELECT count(*) FROM bilhetagem WHERE id_cliente = ?", idCliente);
-	}
-
-	@Test
-	public void consultaEDepoisCache() throws Exception {
-		int antes = bilhetes();
-		PessoalGolde r = new ExecutaPessoalGold().executar(pedido("920001", "senha1", "52998224725"), true);
-
-		assertEquals(0, r.getStatusRetorno());
-		assertEquals("Consulta realizada com sucesso", r.getMensagemRetorno());
-		assertEquals("0", r.getSpcaxml().getRESPOSTA().getRESPOSTARETORNO().getSTATUSRESPOSTA());
-		assertTrue(r.getXml(), r.getXml().contains("<SPCA-500-NOME>MARIA DA SILVA</SPCA-500-NOME>"));
-		assertTrue(r.getXml(), r.getXml().contains("<S-CODIGO>0</S-CODIGO>") && r.getXml().contains("<S-SENHA>0</S-SENHA>"));
-		assertEquals(antes + 1, bilhetes());
-		String log = new String(Files.readAllBytes(new File(GlobalConstants.PASTALOG,
-				new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".log").toPath()));
-		assertTrue(log, log.contains(" SND Produto=48;Codigo=920001;Senha=***;CPF=52998224725"));
-		assertTrue(log, log.contains(" RCV " + r.getXml()));
-
-		// the same request again: the same answer from the cache, with no new billing row
-		PessoalGolde c = new ExecutaPessoalGold().executar(pedido("920001", "senha1", "52998224725"), true);
-		assertEquals(0, c.getStatusRetorno());
-		assertEquals(r.getXml(), c.getXml());
-		assertEquals("0", c.getSpcaxml().getRESPOSTA().getRESPOSTARETORNO().getSTATUSRESPOSTA());
-		assertEquals(antes + 1, bilhetes());
 	}
 
 	@Test

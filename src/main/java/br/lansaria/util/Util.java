@@ -16,7 +16,7 @@ public class Util {
 	// Data e hora com milissegundos, seguidas de uma sequencia para requisicoes no mesmo milissegundo
 	public static String geraProtocolo() {
 		return new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date())
-				+ String.format("%04d", sequencia.getAndIncrement() % 10000);
+				+ String.format("%04d", Math.floorMod(sequencia.getAndIncrement(), 10000));
 	}
 
 	public static String converteMD5(String senha, String protocolo, Log log) {

@@ -23,8 +23,10 @@ public class WSCDLRio {
 	@WebMethod
 	public PessoalGolde pessoalGold(@WebParam(name = "pessoalGolde") PessoalGolde pesGold, @WebParam(name = "xml") Boolean xml) {
 		HttpExchange exchange = (HttpExchange) context.getMessageContext().get(JAXWSProperties.HTTP_EXCHANGE);
-		GlobalConstants.IPREMOTO = exchange.getRemoteAddress().getAddress().getHostAddress();
-		return new ExecutaPessoalGold().executar(pesGold, xml);
+		synchronized (ExecutaPessoalGold.class) {
+			GlobalConstants.IPREMOTO = exchange.getRemoteAddress().getAddress().getHostAddress();
+			return new ExecutaPessoalGold().executar(pesGold, xml);
+		}
 	}
 
 	public static void main(String[] args) {

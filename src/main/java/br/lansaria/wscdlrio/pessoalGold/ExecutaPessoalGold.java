@@ -31,6 +31,7 @@ public class ExecutaPessoalGold {
 	private static String resposta ;	
 	
 	public PessoalGolde executar(PessoalGolde pesGold, Boolean xml) {
+		synchronized (ExecutaPessoalGold.class) {
 
 		if (! critica(pesGold))  {
 			pesGold.setSenha("");
@@ -132,6 +133,7 @@ public class ExecutaPessoalGold {
 			}      									
 		}
 		return pesGold;		
+		}
 	}
 	
 	public boolean critica(PessoalGolde pesGold)   {

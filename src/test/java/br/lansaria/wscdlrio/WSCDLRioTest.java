@@ -101,7 +101,8 @@ public class WSCDLRioTest {
 				{ "930003", "99722003372" }, { "930002", "22453832301" }, { "930003", "64056224102" } };
 		BancoTeste.cliente("930002", "senha4", "48");
 		BancoTeste.cliente("930003", "senha4", "48");
-		BancoTeste.executa("DELETE FROM bilhetagem WHERE cpf IN ('94580730224', '15736819384', '03642621252', '99722003372', '22453832301', '64056224102')");
+		for (String[] pedido : pedidos)
+			BancoTeste.executa("DELETE FROM bilhetagem WHERE cpf = ?", pedido[1]);
 		BancoTeste.executa("DELETE FROM cache WHERE solicitacao LIKE 'Produto=48;Codigo=93000_;%'");
 		ExecutorService threads = Executors.newFixedThreadPool(pedidos.length);
 		List<Future<Document>> respostas = new ArrayList<>();
